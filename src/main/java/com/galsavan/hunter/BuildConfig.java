@@ -1,0 +1,5 @@
+package com.galsavan.hunter;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
