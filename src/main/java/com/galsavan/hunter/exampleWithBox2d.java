@@ -41,15 +41,9 @@ public class exampleWithBox2d extends Cocos2dxActivity{
         cb = Chartboost.sharedChartboost();
         String appId = "YOUR_CHARTBOOST_APP_ID";
         String appSignature = "YOUR_CHARTBOOST_APP_SIGNATURE";
-        // Runs on every resume, so each return to the foreground starts another session and shows
+        // Runs on every resume only to re-attach the activity that onPause detached, with no new session nor
         // another interstitial.
         cb.onCreate(this, appId, appSignature, null);
-        
-        // Notify the beginning of a user session.
-		cb.startSession();
-		
-		// Show an interstitial 
-		cb.showInterstitial();
         
     }
 

@@ -6,16 +6,19 @@ import com.chartboost.sdk.Chartboost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class exampleWithBox2dTest {
 	@Test
 	public void launchResumeAndPauseDriveChartboost() {
-		Robolectric.buildActivity(exampleWithBox2d.class).setup().pause().resume().pause();
+		ActivityController<exampleWithBox2d> game = Robolectric.buildActivity(exampleWithBox2d.class).setup().pause().resume();
 		Chartboost cb = Chartboost.sharedChartboost();
-		assertEquals(3, cb.sessions);
-		assertEquals(3, cb.interstitials);
+		assertSame(game.get(), cb.activity);
+		game.pause();
+		assertEquals(1, cb.sessions);
+		assertEquals(1, cb.interstitials);
 		assertNull(cb.activity);
 	}
 }
